@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.inventory;
+
+public abstract class ItemStack {
+
+	public abstract int getMaxStackSize();
+}
