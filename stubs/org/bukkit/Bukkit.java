@@ -1,14 +1,13 @@
-// Stand-in; the server sets pluginManager.
+// Stand-in.
 package org.bukkit;
 
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit {
 
 	public static PluginManager pluginManager;
 
-	public static ConsoleCommandSender getConsoleSender() {
+	public static org.bukkit.command.ConsoleCommandSender getConsoleSender() {
 		return System.out::println;
 	}
 

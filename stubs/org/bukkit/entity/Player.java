@@ -1,11 +1,9 @@
 // Stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.inventory.PlayerInventory;
-
 public interface Player {
 
 	boolean hasPermission(String name);
 
-	PlayerInventory getInventory();
+	org.bukkit.inventory.PlayerInventory getInventory();
 }

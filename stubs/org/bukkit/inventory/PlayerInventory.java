@@ -1,9 +1,7 @@
 // Stand-in.
 package org.bukkit.inventory;
 
-import java.util.HashMap;
-
 public interface PlayerInventory {
 
-	HashMap<Integer, ItemStack> addItem(ItemStack... items);
+	java.util.HashMap<Integer, ItemStack> addItem(ItemStack... items);
 }

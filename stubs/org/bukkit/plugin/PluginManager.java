@@ -1,9 +1,7 @@
 // Stand-in.
 package org.bukkit.plugin;
 
-import org.bukkit.event.Listener;
-
 public interface PluginManager {
 
-	void registerEvents(Listener listener, Plugin plugin);
+	void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
 }

@@ -1,7 +1,5 @@
 // Stand-in.
 package org.bukkit.plugin.java;
 
-import org.bukkit.plugin.Plugin;
-
-public abstract class JavaPlugin implements Plugin {
+public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
 }
